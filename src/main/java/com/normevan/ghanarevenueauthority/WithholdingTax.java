@@ -89,6 +89,7 @@ public class WithholdingTax extends AppCompatActivity implements AdapterView.OnI
             categories.add("Supply of Services to a Person Other Than an Individual");
             categories.add("Supply of Goods Exceeding GHS2,000 per annum");
             categories.add("Supply of Works");
+            categories.add("Payment for Unprocessed Precious Minerals");
 
             ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(this,
                     android.R.layout.simple_spinner_item, categories);
