@@ -45,14 +45,6 @@ public class InfoScreensTest {
     }
 
     @Test
-    public void payeNotesShowTheNotes() throws Exception {
-        paye_calculator paye = Robolectric.buildActivity(paye_calculator.class).setup().get();
-        paye.findViewById(R.id.buttonnotes).performClick();
-        Activity notes = open(shadowOf(paye).getNextStartedActivity());
-        assertTrue(textOf(notes).contains("15% of the basic salary"));
-    }
-
-    @Test
     public void toolScreensInflateTheirOptionsMenu() {
         Activity[] tools = {
                 Robolectric.buildActivity(paye_calculator.class).setup().get(),

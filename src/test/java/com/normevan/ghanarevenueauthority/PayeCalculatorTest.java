@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -52,6 +53,9 @@ public class PayeCalculatorTest {
         paye.findViewById(R.id.buttonnotes).performClick();
         Intent started = shadowOf(paye).getNextStartedActivity();
         assertEquals(payenotes.class.getName(), started.getComponent().getClassName());
+        payenotes notes = Robolectric.buildActivity(payenotes.class, started).setup().get();
+        ViewGroup scroll = (ViewGroup) ((ViewGroup) notes.findViewById(android.R.id.content)).getChildAt(0);
+        assertEquals(notes.getString(R.string.notes), ((TextView) scroll.getChildAt(0)).getText().toString());
     }
 
     @Test
