@@ -62,7 +62,15 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
             public void onClick(View v) {
                 Intent i = new Intent(getActivity(),pop.class);
                 // Passes the raw field text, which may be empty: the "0" default is applied only
-                // by the compute handler.
+                // by the compute handler. Other text that is not a number is flagged on the field
+                // and the breakdown is not opened.
+                try {
+                    if (mOutputAmount.getText().length() > 0)
+                        Double.parseDouble(mOutputAmount.getText().toString());
+                } catch (NumberFormatException e) {
+                    mOutputAmount.setError(getString(R.string.not_a_number));
+                    return;
+                }
                 i.putExtra("fname",mOutputAmount.getText().toString());
                 startActivity(i);
             }
@@ -85,6 +93,14 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
         if ( mOutputAmount.getText().length() == 0 )
         {
             mOutputAmount.setText("0");
+        }
+        // Text that Double.valueOf rejects, such as "." or "-", is flagged on the field and
+        // nothing is computed.
+        try {
+            Double.valueOf(mOutputAmount.getText().toString());
+        } catch (NumberFormatException e) {
+            mOutputAmount.setError(getString(R.string.not_a_number));
+            return;
         }
 
 

@@ -183,10 +183,16 @@ public class WithholdingTax extends AppCompatActivity implements AdapterView.OnI
 
 
         // An empty field is rewritten as "0.00" so the parse in each branch has a number to read.
-        // The user then sees 0.00 in the box. Any other text must already be something
-        // Double.parseDouble accepts.
+        // The user then sees 0.00 in the box. Other text that Double.parseDouble rejects, such as
+        // "." or "-", is flagged on the field and nothing is computed.
         if (mPaymentvalue.getText().length() == 0){
             mPaymentvalue.setText("0.00");
+        }
+        try {
+            Double.parseDouble(mPaymentvalue.getText().toString());
+        } catch (NumberFormatException e) {
+            mPaymentvalue.setError(getString(R.string.not_a_number));
+            return;
         }
         // The pairs are tested with & on two booleans. Both sides are always evaluated, which
         // gives the same result as && here since contentEquals has no side effects.

@@ -60,9 +60,16 @@ public class WithholdingVat extends AppCompatActivity {
     public void showLoanPayments(View view) {
 
         // An empty field is written back as "0" so the parse below succeeds and every result shows
-        // zero. Any other text must parse as a double.
+        // zero. Other text that does not parse as a double is flagged on the field and nothing is
+        // computed.
         if (mWTHLocalInputAmountStandard.getText().length() == 0)
             mWTHLocalInputAmountStandard.setText("0");
+        try {
+            Double.parseDouble(mWTHLocalInputAmountStandard.getText().toString());
+        } catch (NumberFormatException e) {
+            mWTHLocalInputAmountStandard.setError(getString(R.string.not_a_number));
+            return;
+        }
 
         double amount = Double.parseDouble(mWTHLocalInputAmountStandard.getText().toString());
         double nhil = amount * 0.025;

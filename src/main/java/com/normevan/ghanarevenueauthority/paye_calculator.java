@@ -120,8 +120,8 @@ public class paye_calculator extends AppCompatActivity {
 
         // These are the default band widths and rates in percent. Their running sums give the
         // upper edge of each band: 319, 419, 539, 3539 and 20000, so the last rate applies above
-        // 20000. Every band and rate field must hold text Double.parseDouble accepts, because only
-        // the salary inputs are filled with 0 when empty.
+        // 20000. A band or rate field left empty is flagged when computing, because only the
+        // salary inputs are filled with 0 when empty.
         mFirst319.setText("319");
         mFirst319rate.setText("0");
         mNext100.setText("100");
@@ -200,6 +200,19 @@ public class paye_calculator extends AppCompatActivity {
         }
         if (mThirdTierRate.getText().length() == 0) {
             mThirdTierRate.setText("0");
+        }
+        // Text that Double.parseDouble rejects, such as "." or a cleared band or rate, is flagged
+        // on its field and nothing is computed.
+        for (EditText field : new EditText[]{mBasicSalary, mCashAllowance, mOtherAllowances,
+                mTotalBonus, mOvertime, mDeductibleReliefs, mThirdTierRate, mFirst319, mFirst319rate,
+                mNext100, mNext100rate, mNext120, mNext120rate, mNext3000, mNext3000rate, mNext16461,
+                mNext16461rate, mExceeding20000, mExceeding20000rate}) {
+            try {
+                Double.parseDouble(field.getText().toString());
+            } catch (NumberFormatException e) {
+                field.setError(getString(R.string.not_a_number));
+                return;
+            }
         }
 
         double band1=Double.parseDouble(mFirst319.getText().toString());

@@ -101,4 +101,21 @@ public class PayeCalculatorTest {
         assertEquals("GH₵ 0", shown(R.id.paye));
         assertEquals("GH₵ 0", shown(R.id.netpay));
     }
+
+    @Test
+    public void clearedBandOrRateThatIsNoNumberIsFlaggedAndNothingComputed() {
+        type(R.id.basic_salary, "1000");
+        type(R.id.next100rate, "");
+        compute();
+        assertEquals(paye.getString(R.string.not_a_number),
+                ((EditText) paye.findViewById(R.id.next100rate)).getError().toString());
+        assertEquals("", shown(R.id.paye));
+
+        type(R.id.next100rate, "5");
+        type(R.id.cash_allowance, ".");
+        compute();
+        assertEquals(paye.getString(R.string.not_a_number),
+                ((EditText) paye.findViewById(R.id.cash_allowance)).getError().toString());
+        assertEquals("", shown(R.id.paye));
+    }
 }

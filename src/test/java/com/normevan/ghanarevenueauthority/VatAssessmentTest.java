@@ -1,6 +1,7 @@
 package com.normevan.ghanarevenueauthority;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -127,5 +128,21 @@ public class VatAssessmentTest {
 
         breakdown.findViewById(R.id.close).performClick();
         assertTrue(breakdown.isFinishing());
+    }
+
+    @Test
+    public void amountThatIsNoNumberIsFlaggedAndNothingComputedOrOpened() {
+        computeStandard("1000", ".", "", 0);
+        assertEquals(vat.getString(R.string.not_a_number),
+                ((EditText) standard.findViewById(R.id.localinput_amount_standard)).getError().toString());
+        assertEquals("", shown(standard, R.id.total_payments_result));
+
+        EditText flatAmount = flat.findViewById(R.id.output_amount);
+        flatAmount.setText("-");
+        flat.findViewById(R.id.compute).performClick();
+        assertEquals(vat.getString(R.string.not_a_number), flatAmount.getError().toString());
+        assertEquals("", shown(flat, R.id.total_payments_result));
+        flat.findViewById(R.id.button1).performClick();
+        assertNull(shadowOf(vat).getNextStartedActivity());
     }
 }

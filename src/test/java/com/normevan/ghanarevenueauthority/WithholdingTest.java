@@ -94,6 +94,22 @@ public class WithholdingTest {
     }
 
     @Test
+    public void amountThatIsNoNumberIsFlaggedAndNothingComputed() {
+        startTax();
+        compute(".");
+        assertEquals(tax.getString(R.string.not_a_number),
+                ((EditText) tax.findViewById(R.id.payment_amount)).getError().toString());
+        assertEquals("", shown(R.id.WHT_amount));
+
+        WithholdingVat vat = Robolectric.buildActivity(WithholdingVat.class).setup().get();
+        EditText amount = vat.findViewById(R.id.wthlocalinput);
+        amount.setText("-");
+        vat.findViewById(R.id.compute).performClick();
+        assertEquals(vat.getString(R.string.not_a_number), amount.getError().toString());
+        assertEquals("", ((TextView) vat.findViewById(R.id.withholdingamount)).getText().toString());
+    }
+
+    @Test
     public void withholdingVatOfAnAmount() {
         WithholdingVat vat = Robolectric.buildActivity(WithholdingVat.class).setup().get();
         ((EditText) vat.findViewById(R.id.wthlocalinput)).setText("1000");
