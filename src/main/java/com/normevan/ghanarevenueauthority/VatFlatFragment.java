@@ -64,13 +64,8 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
                 // Passes the raw field text, which may be empty: the "0" default is applied only
                 // by the compute handler. Other text that is not a number is flagged on the field
                 // and the breakdown is not opened.
-                try {
-                    if (mOutputAmount.getText().length() > 0)
-                        Double.parseDouble(mOutputAmount.getText().toString());
-                } catch (NumberFormatException e) {
-                    mOutputAmount.setError(getString(R.string.not_a_number));
+                if (mOutputAmount.getText().length() > 0 && NumberFields.rejects(mOutputAmount))
                     return;
-                }
                 i.putExtra("fname",mOutputAmount.getText().toString());
                 startActivity(i);
             }
@@ -94,14 +89,9 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
         {
             mOutputAmount.setText("0");
         }
-        // Text that Double.valueOf rejects, such as "." or "-", is flagged on the field and
-        // nothing is computed.
-        try {
-            Double.valueOf(mOutputAmount.getText().toString());
-        } catch (NumberFormatException e) {
-            mOutputAmount.setError(getString(R.string.not_a_number));
-            return;
-        }
+        // Text that is not a number, such as "." or "-", is flagged on the field and nothing is
+        // computed.
+        if (NumberFields.rejects(mOutputAmount)) return;
 
 
         // Equals 3/103, the share of a 3%-inclusive amount. For example, 103 gives 3.00.

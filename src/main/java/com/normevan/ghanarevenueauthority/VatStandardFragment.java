@@ -111,16 +111,8 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
 
         // Text that Double.parseDouble rejects, such as "." or "-", is flagged on its field and
         // nothing is computed.
-        for (EditText field : new EditText[]{mOutputAmount, mLocalInputAmountFlat,
-                mLocalInputAmountStandard}) {
-            try {
-                Double.parseDouble(field.getText().toString());
-            } catch (NumberFormatException e) {
-                field.setError(getString(R.string.not_a_number));
-                return;
-            }
-        }
-
+        if (NumberFields.rejects(mOutputAmount, mLocalInputAmountFlat, mLocalInputAmountStandard))
+            return;
 
 
         // Rates for extracting the taxes from tax-inclusive amounts

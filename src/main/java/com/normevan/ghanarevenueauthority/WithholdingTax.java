@@ -188,12 +188,7 @@ public class WithholdingTax extends AppCompatActivity implements AdapterView.OnI
         if (mPaymentvalue.getText().length() == 0){
             mPaymentvalue.setText("0.00");
         }
-        try {
-            Double.parseDouble(mPaymentvalue.getText().toString());
-        } catch (NumberFormatException e) {
-            mPaymentvalue.setError(getString(R.string.not_a_number));
-            return;
-        }
+        if (NumberFields.rejects(mPaymentvalue)) return;
         // The pairs are tested with & on two booleans. Both sides are always evaluated, which
         // gives the same result as && here since contentEquals has no side effects.
         if (type.contentEquals("Non-Resident") & subtype.contentEquals("Branch Profits Repatriation")){

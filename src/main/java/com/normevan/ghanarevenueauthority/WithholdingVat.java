@@ -64,12 +64,7 @@ public class WithholdingVat extends AppCompatActivity {
         // computed.
         if (mWTHLocalInputAmountStandard.getText().length() == 0)
             mWTHLocalInputAmountStandard.setText("0");
-        try {
-            Double.parseDouble(mWTHLocalInputAmountStandard.getText().toString());
-        } catch (NumberFormatException e) {
-            mWTHLocalInputAmountStandard.setError(getString(R.string.not_a_number));
-            return;
-        }
+        if (NumberFields.rejects(mWTHLocalInputAmountStandard)) return;
 
         double amount = Double.parseDouble(mWTHLocalInputAmountStandard.getText().toString());
         double nhil = amount * 0.025;

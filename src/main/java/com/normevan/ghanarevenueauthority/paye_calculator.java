@@ -203,17 +203,10 @@ public class paye_calculator extends AppCompatActivity {
         }
         // Text that Double.parseDouble rejects, such as "." or a cleared band or rate, is flagged
         // on its field and nothing is computed.
-        for (EditText field : new EditText[]{mBasicSalary, mCashAllowance, mOtherAllowances,
-                mTotalBonus, mOvertime, mDeductibleReliefs, mThirdTierRate, mFirst319, mFirst319rate,
-                mNext100, mNext100rate, mNext120, mNext120rate, mNext3000, mNext3000rate, mNext16461,
-                mNext16461rate, mExceeding20000, mExceeding20000rate}) {
-            try {
-                Double.parseDouble(field.getText().toString());
-            } catch (NumberFormatException e) {
-                field.setError(getString(R.string.not_a_number));
-                return;
-            }
-        }
+        if (NumberFields.rejects(mBasicSalary, mCashAllowance, mOtherAllowances, mTotalBonus,
+                mOvertime, mDeductibleReliefs, mThirdTierRate, mFirst319, mFirst319rate, mNext100,
+                mNext100rate, mNext120, mNext120rate, mNext3000, mNext3000rate, mNext16461,
+                mNext16461rate, mExceeding20000, mExceeding20000rate)) return;
 
         double band1=Double.parseDouble(mFirst319.getText().toString());
         double rate1=Double.parseDouble(mFirst319rate.getText().toString());

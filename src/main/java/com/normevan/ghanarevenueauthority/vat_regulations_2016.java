@@ -1,18 +1,4 @@
 package com.normevan.ghanarevenueauthority;
 
-import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
-
-public class vat_regulations_2016 extends AppCompatActivity {
-
-    /**
-     * Law screen: shows the law's title, its manifest label, as the placeholder of its document.
-     */
-    public void onCreate(Bundle icicle) {
-        super.onCreate(icicle);
-        setContentView(R.layout.law);
-        ((TextView) findViewById(R.id.law_title)).setText(getTitle());
-    }
-
+public class vat_regulations_2016 extends law {
 }
