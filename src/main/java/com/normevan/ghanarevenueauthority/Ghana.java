@@ -66,7 +66,7 @@ public class Ghana extends AppCompatActivity {
 
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
 
-        final ListView list=(ListView) findViewById(R.id.list);
+        final ListView list=findViewById(R.id.list);
         list.setAdapter(adapter);
         // Row positions follow the order of itemname. Reordering the labels means changing the
         // position checks below to match.

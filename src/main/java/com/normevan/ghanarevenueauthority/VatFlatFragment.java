@@ -53,7 +53,7 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
                 .build();
         mAdView.loadAd(adRequest);
 
-        btnCreatePopup = (Button) rootView.findViewById(R.id.button1);
+        btnCreatePopup = rootView.findViewById(R.id.button1);
 
         // mOutputAmount is assigned further down. The listener reads it only on click, after
         // onCreateView has returned.
@@ -72,11 +72,11 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
         });
 
         mOutputAmount = rootView.findViewById(R.id.output_amount);
-        mTotalPaymentResult = (TextView) rootView.findViewById(R.id.total_payments_result);
-        mTotalPaymentVat = (TextView) rootView.findViewById(R.id.total_payments_vat);
-        mTotalPaymentNHIL = (TextView) rootView.findViewById(R.id.total_payments_nhil);
-        mTotalPaymentGetFund = (TextView) rootView.findViewById(R.id.total_payments_getfund);
-        compute = (Button) rootView.findViewById(R.id.compute);
+        mTotalPaymentResult = rootView.findViewById(R.id.total_payments_result);
+        mTotalPaymentVat = rootView.findViewById(R.id.total_payments_vat);
+        mTotalPaymentNHIL = rootView.findViewById(R.id.total_payments_nhil);
+        mTotalPaymentGetFund = rootView.findViewById(R.id.total_payments_getfund);
+        compute = rootView.findViewById(R.id.compute);
         compute.setOnClickListener( this);
 
         return rootView;

@@ -37,13 +37,13 @@ public class WithholdingTax extends AppCompatActivity implements AdapterView.OnI
 	 protected void onCreate(Bundle savedInstanceState) {
 	     super.onCreate(savedInstanceState);
 	     setContentView(R.layout.withholding);
-         typeSpinner =(Spinner) findViewById(R.id.spinner1);
-	     subtypeSpinner = (Spinner) findViewById(R.id.spinner2);
+         typeSpinner =findViewById(R.id.spinner1);
+	     subtypeSpinner = findViewById(R.id.spinner2);
 	     // Only the type spinner gets this listener, so onItemSelected only runs for changes to
 	     // spinner1. Changing the subtype does nothing until showLoanPayments is called.
 	     typeSpinner.setOnItemSelectedListener(this);
 
-         mAdView = (AdView) findViewById(R.id.adView);
+         mAdView = findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder().build();
          mAdView.loadAd(adRequest);
 
@@ -151,10 +151,10 @@ public class WithholdingTax extends AppCompatActivity implements AdapterView.OnI
         // The input and output views are looked up here rather than in onCreate. So
         // showLoanPayments needs at least one selection callback to have run first, or these
         // fields are still null.
-        mPaymentvalue = (EditText) findViewById(R.id.payment_amount);
-        mWTHrate = (TextView) findViewById(R.id.WHT_rate);
-        mWHTamount = (TextView) findViewById(R.id.WHT_amount);
-        mWHTtype = (TextView) findViewById(R.id.WHT_type);
+        mPaymentvalue = findViewById(R.id.payment_amount);
+        mWTHrate = findViewById(R.id.WHT_rate);
+        mWHTamount = findViewById(R.id.WHT_amount);
+        mWHTtype = findViewById(R.id.WHT_type);
     }
 
     /**

@@ -37,18 +37,18 @@ public class WithholdingVat extends AppCompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
 
 // Load ads into Banner Ads
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        mWTHLocalInputAmountStandard = (EditText) findViewById(R.id.wthlocalinput);
-        mWTHNHILinputresult = (TextView) findViewById(R.id.wthnhilinputresult);
-        mWTHGetfundinputresult = (TextView) findViewById(R.id.wthgetfundinputresult);
-        mWTHTaxableamount = (TextView) findViewById(R.id.wthtaxableamount);
-        mWTHVatinputresult = (TextView) findViewById(R.id.wthvatinput);
-        mAmountPayable = (TextView) findViewById(R.id.amountpayabletosupplier);
-        mWTHAmount = (TextView) findViewById(R.id.withholdingamount);
+        mWTHLocalInputAmountStandard = findViewById(R.id.wthlocalinput);
+        mWTHNHILinputresult = findViewById(R.id.wthnhilinputresult);
+        mWTHGetfundinputresult = findViewById(R.id.wthgetfundinputresult);
+        mWTHTaxableamount = findViewById(R.id.wthtaxableamount);
+        mWTHVatinputresult = findViewById(R.id.wthvatinput);
+        mAmountPayable = findViewById(R.id.amountpayabletosupplier);
+        mWTHAmount = findViewById(R.id.withholdingamount);
 
         // Keeps the soft keyboard closed when the screen opens; it appears only once the input is
         // tapped.

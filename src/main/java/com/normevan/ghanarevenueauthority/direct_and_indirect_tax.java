@@ -58,7 +58,7 @@ public class direct_and_indirect_tax extends AppCompatActivity {
 
         // Built from the same array the click handler indexes.
         CustomListAdapter2 adapter = new CustomListAdapter2(this, itemname);
-        ListView list=(ListView)findViewById(R.id.list);
+        ListView list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

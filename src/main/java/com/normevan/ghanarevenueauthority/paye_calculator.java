@@ -68,7 +68,7 @@ public class paye_calculator extends AppCompatActivity {
     private TextView mNext16461tax;
     private EditText mExceeding20000;
     private EditText mExceeding20000rate;
-    private com.google.android.gms.ads.AdView mAdView;
+    private AdView mAdView;
     Button btnCreatePopup;
     Button compute;
 
@@ -78,12 +78,12 @@ public class paye_calculator extends AppCompatActivity {
         setContentView(R.layout.payecalculator);
         Html.fromHtml(getResources().getString(R.string.notes));
         getSupportActionBar().setHomeButtonEnabled(true);
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
 
-        Button nextButton = (Button) findViewById(R.id.buttonnotes);
+        Button nextButton = findViewById(R.id.buttonnotes);
         // Capture button clicks
         nextButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View arg0) {
@@ -97,26 +97,26 @@ public class paye_calculator extends AppCompatActivity {
 
 
 
-        mBasicSalary = (EditText) findViewById(R.id.basic_salary);
-        mCashAllowance = (EditText) findViewById(R.id.cash_allowance);
-        mOtherAllowances = (EditText) findViewById(R.id.other_allowance);
-        mTotalBonus = (EditText) findViewById(R.id.total_bonus);
-        mOvertime = (EditText) findViewById(R.id.over_time);
-        mDeductibleReliefs = (EditText) findViewById(R.id.deductible_reliefs);
-        mThirdTierRate = (EditText) findViewById(R.id.ssnit_third_tier);
+        mBasicSalary = findViewById(R.id.basic_salary);
+        mCashAllowance = findViewById(R.id.cash_allowance);
+        mOtherAllowances = findViewById(R.id.other_allowance);
+        mTotalBonus = findViewById(R.id.total_bonus);
+        mOvertime = findViewById(R.id.over_time);
+        mDeductibleReliefs = findViewById(R.id.deductible_reliefs);
+        mThirdTierRate = findViewById(R.id.ssnit_third_tier);
 
-        mFirst319 = (EditText) findViewById(R.id.first319);
-        mFirst319rate = (EditText) findViewById(R.id.first319rate);
-        mNext100 = (EditText) findViewById(R.id.next100);
-        mNext100rate = (EditText) findViewById(R.id.next100rate);
-        mNext120 = (EditText) findViewById(R.id.next120);
-        mNext120rate = (EditText) findViewById(R.id.next120rate);
-        mNext3000 = (EditText) findViewById(R.id.next3000);
-        mNext3000rate = (EditText) findViewById(R.id.next3000rate);
-        mNext16461 = (EditText) findViewById(R.id.next16461);
-        mNext16461rate = (EditText) findViewById(R.id.next16461rate);
-        mExceeding20000 = (EditText) findViewById(R.id.exceeding20000);
-        mExceeding20000rate = (EditText) findViewById(R.id.exceeding20000rate);
+        mFirst319 = findViewById(R.id.first319);
+        mFirst319rate = findViewById(R.id.first319rate);
+        mNext100 = findViewById(R.id.next100);
+        mNext100rate = findViewById(R.id.next100rate);
+        mNext120 = findViewById(R.id.next120);
+        mNext120rate = findViewById(R.id.next120rate);
+        mNext3000 = findViewById(R.id.next3000);
+        mNext3000rate = findViewById(R.id.next3000rate);
+        mNext16461 = findViewById(R.id.next16461);
+        mNext16461rate = findViewById(R.id.next16461rate);
+        mExceeding20000 = findViewById(R.id.exceeding20000);
+        mExceeding20000rate = findViewById(R.id.exceeding20000rate);
 
         // These are the default band widths and rates in percent. Their running sums give the
         // upper edge of each band: 319, 419, 539, 3539 and 20000, so the last rate applies above
@@ -136,36 +136,36 @@ public class paye_calculator extends AppCompatActivity {
         mExceeding20000rate.setText("30");
 
 
-        mFirst319tax = (TextView) findViewById(R.id.first319tax);
-        mFirst319cumincome = (TextView) findViewById(R.id.first319cumincome);
+        mFirst319tax = findViewById(R.id.first319tax);
+        mFirst319cumincome = findViewById(R.id.first319cumincome);
 
-        mNext100tax = (TextView) findViewById(R.id.next100tax);
-        mNext100cumincome = (TextView) findViewById(R.id.next100cumincome);
+        mNext100tax = findViewById(R.id.next100tax);
+        mNext100cumincome = findViewById(R.id.next100cumincome);
 
-        mNext120tax = (TextView) findViewById(R.id.next120tax);
-        mNext120cumincome = (TextView) findViewById(R.id.next120cumincome);
-
-
-        mNext3000tax = (TextView) findViewById(R.id.next3000tax);
-        mNext3000cumincome = (TextView) findViewById(R.id.next3000cumincome);
-
-        mNext16461tax = (TextView) findViewById(R.id.next16461tax);
-        mNext16461cumincome = (TextView) findViewById(R.id.next16461cumincome);
+        mNext120tax = findViewById(R.id.next120tax);
+        mNext120cumincome = findViewById(R.id.next120cumincome);
 
 
-        m5PercentSSNIT = (TextView) findViewById(R.id.ssnit_5);
-        mSSNIT13 = (TextView) findViewById(R.id.ssnit_13);
-        mFirstTierResult = (TextView) findViewById(R.id.ssnit_1sttier_result);
-        mSecondTierResult = (TextView) findViewById(R.id.ssnit_2ndtier_result);
-        mThirdTierResult = (TextView) findViewById(R.id.ssnit_third_result);
-        m5PercentFinalTaxBonus = (TextView) findViewById(R.id.final_tax_bonus);
-        mFinalTaxOvertime = (TextView) findViewById(R.id.final_tax_overtime);
-        mExcessBonus = (TextView) findViewById(R.id.excess_bonus);
-        mTotalAssessibleIncome = (TextView) findViewById(R.id.total_assessible_income);
-        mTotalReliefs = (TextView) findViewById(R.id.total_reliefs_result);
-        mChargeableIncome = (TextView) findViewById(R.id.chargeable_income);
-        mPAYE = (TextView) findViewById(R.id.paye);
-        mNetPay=(TextView)findViewById(R.id.netpay);
+        mNext3000tax = findViewById(R.id.next3000tax);
+        mNext3000cumincome = findViewById(R.id.next3000cumincome);
+
+        mNext16461tax = findViewById(R.id.next16461tax);
+        mNext16461cumincome = findViewById(R.id.next16461cumincome);
+
+
+        m5PercentSSNIT = findViewById(R.id.ssnit_5);
+        mSSNIT13 = findViewById(R.id.ssnit_13);
+        mFirstTierResult = findViewById(R.id.ssnit_1sttier_result);
+        mSecondTierResult = findViewById(R.id.ssnit_2ndtier_result);
+        mThirdTierResult = findViewById(R.id.ssnit_third_result);
+        m5PercentFinalTaxBonus = findViewById(R.id.final_tax_bonus);
+        mFinalTaxOvertime = findViewById(R.id.final_tax_overtime);
+        mExcessBonus = findViewById(R.id.excess_bonus);
+        mTotalAssessibleIncome = findViewById(R.id.total_assessible_income);
+        mTotalReliefs = findViewById(R.id.total_reliefs_result);
+        mChargeableIncome = findViewById(R.id.chargeable_income);
+        mPAYE = findViewById(R.id.paye);
+        mNetPay=findViewById(R.id.netpay);
 
         // Keeps the keyboard closed when the screen opens, until the user taps an input.
         getWindow().setSoftInputMode(

@@ -44,40 +44,40 @@ public class pop extends AppCompatActivity implements View.OnClickListener  {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.screen_popup);
 
-        close = (Button) findViewById(R.id.close);
+        close = findViewById(R.id.close);
         close.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 onBackPressed();
             }
         });
 
-        tvView = (TextView) findViewById(R.id.consumercost);
+        tvView = findViewById(R.id.consumercost);
         // RECEIVE ARGUMENTS FROM PREVIOUS ACTIVITY
         String value = getIntent().getStringExtra("fname");
         // A missing extra leaves the view empty, which the check below turns into 0.00.
         tvView.setText(value);
 
 
-        mCostPrice = (TextView) findViewById(R.id.costprice);
-        mNHIL = (TextView) findViewById(R.id.nhil);
-        mGetFund = (TextView) findViewById(R.id.getfund);
-        mVAT = (TextView) findViewById(R.id.vat);
-        mTotalcost = (TextView) findViewById(R.id.totalcost);
-        mMargin = (TextView) findViewById(R.id.margin);
-        mTaxablesupply = (TextView) findViewById(R.id.taxablesupply);
-        mOutputtax = (TextView) findViewById(R.id.outputtax);
-        mTaxpayable = (TextView) findViewById(R.id.taxpayable);
+        mCostPrice = findViewById(R.id.costprice);
+        mNHIL = findViewById(R.id.nhil);
+        mGetFund = findViewById(R.id.getfund);
+        mVAT = findViewById(R.id.vat);
+        mTotalcost = findViewById(R.id.totalcost);
+        mMargin = findViewById(R.id.margin);
+        mTaxablesupply = findViewById(R.id.taxablesupply);
+        mOutputtax = findViewById(R.id.outputtax);
+        mTaxpayable = findViewById(R.id.taxpayable);
 
-        mValue1 = (TextView) findViewById(R.id.value1);
-        mValue1a = (TextView) findViewById(R.id.value1a);
-        mValue2 = (TextView) findViewById(R.id.value2);
-        mValue2a = (TextView) findViewById(R.id.value2a);
-        mValue3 = (TextView) findViewById(R.id.value3);
-        mValue3a = (TextView) findViewById(R.id.value3a);
-        mValue4 = (TextView) findViewById(R.id.value4);
-        mValue4a = (TextView) findViewById(R.id.value4a);
+        mValue1 = findViewById(R.id.value1);
+        mValue1a = findViewById(R.id.value1a);
+        mValue2 = findViewById(R.id.value2);
+        mValue2a = findViewById(R.id.value2a);
+        mValue3 = findViewById(R.id.value3);
+        mValue3a = findViewById(R.id.value3a);
+        mValue4 = findViewById(R.id.value4);
+        mValue4a = findViewById(R.id.value4a);
 
-        mText1 = (TextView) findViewById(R.id.text1);
+        mText1 = findViewById(R.id.text1);
 
         if (tvView.getText().length() == 0)
             tvView.setText("0.00");
