@@ -251,414 +251,401 @@ public class paye_calculator extends AppCompatActivity {
 
 
 
-        // S is basic salary, A cash allowance, C other allowances, D total bonus, E overtime, F
-        // deductible reliefs, and G the third tier rate in percent.
-        double S = Double.parseDouble(mBasicSalary.getText().toString());
-        double A = Double.parseDouble(mCashAllowance.getText().toString());
-        double C = Double.parseDouble(mOtherAllowances.getText().toString());
-        double D = Double.parseDouble(mTotalBonus.getText().toString());
-        double E = Double.parseDouble(mOvertime.getText().toString());
-        double F = Double.parseDouble(mDeductibleReliefs.getText().toString());
-        double G = Double.parseDouble(mThirdTierRate.getText().toString());
+        // The third tier rate is in percent.
+        double basicSalary = Double.parseDouble(mBasicSalary.getText().toString());
+        double cashAllowance = Double.parseDouble(mCashAllowance.getText().toString());
+        double otherAllowances = Double.parseDouble(mOtherAllowances.getText().toString());
+        double totalBonus = Double.parseDouble(mTotalBonus.getText().toString());
+        double overtime = Double.parseDouble(mOvertime.getText().toString());
+        double deductibleReliefs = Double.parseDouble(mDeductibleReliefs.getText().toString());
+        double thirdTierRate = Double.parseDouble(mThirdTierRate.getText().toString());
 //////--------------------COMPUTERS ENGINE----------------------------//
-        if (S > 25000) {
+        if (basicSalary > 25000) {
             // Above 25000 the SSNIT amounts are held at their value for a salary of 25000 (0.055 ×
-            // 25000 is the 1375 below), while the third tier H still scales with the full salary.
-            // Letters mean different things here than in the other branch: M is total relief, and
-            // P and AA are chargeable income.
-            double bonustax = 0.15 * S;
-            // The third tier is G percent of the basic salary, e.g. G = 5 and S = 30000 give 1500.
-            double H = (G / 100) * S;
+            // 25000 is the 1375 below), while the third tier still scales with the full salary.
+            double bonusLimit = 0.15 * basicSalary;
+            // The third tier is thirdTierRate percent of the basic salary, e.g. 5% of 30000 is 1500.
+            double thirdTier = (thirdTierRate / 100) * basicSalary;
 
             /////////////FINAL TAX BONUS
-            if (D > bonustax) {
+            if (totalBonus > bonusLimit) {
                 // A bonus up to 15% of basic salary pays a 5% final tax and stays out of
-                // assessable income; only the part above the limit is added. For example, S =
-                // 10000 gives a limit of 1500, so a bonus of 2000 pays 75 in final tax and adds
-                // 500.
-                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * bonustax));
+                // assessable income; only the part above the limit is added. For example, a
+                // salary of 10000 gives a limit of 1500, so a bonus of 2000 pays 75 in final tax
+                // and adds 500.
+                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * bonusLimit));
 
-            } else if (D <= bonustax) {
-                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * D));
+            } else if (totalBonus <= bonusLimit) {
+                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * totalBonus));
 
             }
 
             ///////////////EXCESS BONUS
 
-            if (D > bonustax) {
-                mExcessBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(D - bonustax));
-            } else if (D <= bonustax) {
+            if (totalBonus > bonusLimit) {
+                mExcessBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(totalBonus - bonusLimit));
+            } else if (totalBonus <= bonusLimit) {
                 mExcessBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.00));
             }
 
             ////////////////////FINAL TAX OVERTIME
 
-            double overtax = 0.5 * S;
-            // Overtime up to half the basic salary is taxed at 5%, the rest at 10%. For example, S
-            // = 2000 and E = 1500 give 0.05 × 1000 + 0.1 × 500 = 100. Overtime never enters
+            double overtimeLimit = 0.5 * basicSalary;
+            // Overtime up to half the basic salary is taxed at 5%, the rest at 10%. For example, a
+            // salary of 2000 and overtime of 1500 give 0.05 × 1000 + 0.1 × 500 = 100. Overtime never enters
             // assessable or chargeable income.
-            if (E <= overtax) {
-                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * E));
+            if (overtime <= overtimeLimit) {
+                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * overtime));
 
-            } else if (E > overtax) {
-                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(overtax * 0.05 + (E - overtax) * 0.1));
+            } else if (overtime > overtimeLimit) {
+                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(overtimeLimit * 0.05 + (overtime - overtimeLimit) * 0.1));
 
             }
 
             //////////////////TOTAL TAXABLE INCOME
-            if (D > bonustax) {
-                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(S + A + C + (D - bonustax)));
-            } else if (D <= bonustax) {
-                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(S + A + C + 0.0));
+            if (totalBonus > bonusLimit) {
+                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(basicSalary + cashAllowance + otherAllowances + (totalBonus - bonusLimit)));
+            } else if (totalBonus <= bonusLimit) {
+                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(basicSalary + cashAllowance + otherAllowances + 0.0));
             }
 
             /////////////////TOTAL EFFECTIVE RELIEF
-            double J = 1375.0;
-            // K, the SSNIT amount plus the third tier, is also what net pay deducts. M adds the
-            // deductible reliefs, which only lower chargeable income.
-            double K = J + H;
-            double M = K + F; /////////Total effective relief
+            double ssnit = 1375.0;
+            // The SSNIT amount plus the third tier is also what net pay deducts. The deductible
+            // reliefs only lower chargeable income.
+            double ssnitAndThirdTier = ssnit + thirdTier;
+            double totalRelief = ssnitAndThirdTier + deductibleReliefs; /////////Total effective relief
 
             //////////////CHARGEABLE INCOME
-            double N = S + A + C;
-            double O = D - bonustax;
-            double P = O + N - M;
-            // P counts the excess bonus and AA does not. Which one is shown and taxed depends on
-            // whether the bonus is above its 15% limit.
-            double AA = 0.00 + N - M;
-            if (D > bonustax) {
-                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(P));
+            double salaryAndAllowances = basicSalary + cashAllowance + otherAllowances;
+            double excessBonus = totalBonus - bonusLimit;
+            double chargeableWithBonus = excessBonus + salaryAndAllowances - totalRelief;
+            // chargeableWithBonus counts the excess bonus and chargeable does not. Which one is
+            // shown and taxed depends on whether the bonus is above its 15% limit.
+            double chargeable = 0.00 + salaryAndAllowances - totalRelief;
+            if (totalBonus > bonusLimit) {
+                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(chargeableWithBonus));
             }
-            if (D <= bonustax) {
-                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(AA));
+            if (totalBonus <= bonusLimit) {
+                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(chargeable));
             }
             /////////////////////////////PAYE///////////////////////////////////
-            double Q = 0.00;
-            // R, S1, T and U are the upper edges of bands 2 to 5. The blocks below are separate
+            // cum2 to cum5 are the upper edges of bands 2 to 5. The blocks below are separate
             // ifs, but with non-negative band widths their ranges do not overlap and together
             // cover every value, so exactly one sets mPAYE. Each adds the full tax of the lower
             // bands plus the band's rate on the part above its lower edge. For example, chargeable
             // 1539 gives 0 + 5 + 12 + 17.5% × 1000 = 192. Chargeable income at or below band1,
             // including a negative one, gets tax1.
-            double R = cum2;
-            double S1 = cum3;
-            double T = cum4;
-            double U = cum5;
-            if (D > bonustax && P <= band1) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(Q + tax1));
-            } else if (D <= bonustax && AA <= band1) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(Q + tax1));
+            if (totalBonus > bonusLimit && chargeableWithBonus <= band1) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1));
+            } else if (totalBonus <= bonusLimit && chargeable <= band1) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1));
             }
 
-            if (D > bonustax && P > band1 && P <= R) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (P - band1)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > band1 && chargeableWithBonus <= cum2) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (chargeableWithBonus - band1)));
 
-            } else if (D <= bonustax && AA > band1 && AA <= R) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (AA - band1)));
+            } else if (totalBonus <= bonusLimit && chargeable > band1 && chargeable <= cum2) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (chargeable - band1)));
 
             }
 
-            if (D > bonustax && P > R && P <= S1) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (P - R)));
-            } else if (D <= bonustax && AA > R && AA <= S1) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (AA - R)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum2 && chargeableWithBonus <= cum3) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (chargeableWithBonus - cum2)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum2 && chargeable <= cum3) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (chargeable - cum2)));
             }
 
-            if (D > bonustax && P > S1 && P <= T) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (P - S1)));
-            } else if (D <= bonustax && AA > S1 && AA <= T) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (AA - S1)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum3 && chargeableWithBonus <= cum4) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (chargeableWithBonus - cum3)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum3 && chargeable <= cum4) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (chargeable - cum3)));
             }
 
-            if (D > bonustax && P > T && P <= U) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (P - T)));
-            } else if (D <= bonustax && AA > T && AA <= U) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (AA - T)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum4 && chargeableWithBonus <= cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (chargeableWithBonus - cum4)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum4 && chargeable <= cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (chargeable - cum4)));
             }
 
-            if (D > bonustax && P > U) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (P - U)));
-            } else if (D <= bonustax && AA > U) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (AA - U)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (chargeableWithBonus - cum5)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (chargeable - cum5)));
             }
 
 
-            // Gross pay CC is salary, allowances, the whole bonus and overtime. Net pay subtracts
-            // K, the bonus and overtime final taxes and the same banded PAYE as above; F is not
-            // subtracted. The 24 branches are every mix of bonus within or above its limit,
+            // Gross pay is salary, allowances, the whole bonus and overtime. Net pay subtracts
+            // SSNIT and the third tier, the bonus and overtime final taxes and the same banded
+            // PAYE as above; the deductible reliefs are not subtracted. The 24 branches are every mix of bonus within or above its limit,
             // overtime within or above its limit, and the six bands. Any change to band or rate
             // handling above has to be repeated here, and in both salary branches.
-            double CC=N+D+E;
-            if(D<=bonustax&& E<=overtax&&AA<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*E)+(tax1+Q))));
-            }else if(D<=bonustax&& E<=overtax&&AA>cum1&&AA<=R){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*E)+tax1+(rate2/100)*(AA-cum1))));
+            double grossPay=salaryAndAllowances+totalBonus+overtime;
+            if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1)));
+            }else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum1&&chargeable<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+(rate2/100)*(chargeable-cum1))));
             }
-            else if(D<=bonustax&& E<=overtax&&AA>R&&AA<=S1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*E)+tax1+tax2+(rate3/100)*(AA-R))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum2&&chargeable<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+(rate3/100)*(chargeable-cum2))));
             }
-            else if(D<=bonustax&& E<=overtax&&AA>S1&&AA<=T){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*E)+tax1+tax2+tax3+(rate4/100)*(AA-S1))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum3&&chargeable<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+tax3+(rate4/100)*(chargeable-cum3))));
             }
-            else if(D<=bonustax&& E<=overtax&&AA>T&&AA<=U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*E)+tax1+tax2+tax3+tax4+(rate5/100)*(AA-T))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum4&&chargeable<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+tax3+tax4+(rate5/100)*(chargeable-cum4))));
             }
-            else if(D<=bonustax&& E<=overtax&&AA>U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*E)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(AA-U))));
-            }else if(D<=bonustax&& E>overtax&&AA<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*overtax+(E-overtax)*0.1)+Q+tax1)));
-            }else if(D<=bonustax&& E>overtax&&AA>cum1&&AA<=R){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+(rate2/100)*(AA-cum1))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeable-cum5))));
+            }else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1)));
+            }else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum1&&chargeable<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+(rate2/100)*(chargeable-cum1))));
             }
-            else if(D<=bonustax&& E>overtax&&AA>R&&AA<=S1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+(rate3/100)*(AA-R))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum2&&chargeable<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+(rate3/100)*(chargeable-cum2))));
             }
-            else if(D<=bonustax&& E>overtax&&AA>S1&&AA<=T){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+tax3+(rate4/100)*(AA-S1))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum3&&chargeable<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+tax3+(rate4/100)*(chargeable-cum3))));
             }
-            else if(D<=bonustax&& E>overtax&&AA>T&&AA<=U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+tax3+tax4+(rate5/100)*(AA-T))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum4&&chargeable<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+tax3+tax4+(rate5/100)*(chargeable-cum4))));
             }
-            else if(D<=bonustax&& E>overtax&&AA>U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(AA-U))));
-            }else if(D>bonustax&& E<=overtax&&P<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*E)+Q+tax1)));
-            }else if(D>bonustax&& E<=overtax&&P>cum1&&P<=R){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*E)+tax1+(rate2/100)*(P-cum1))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeable-cum5))));
+            }else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1)));
+            }else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum1&&chargeableWithBonus<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+(rate2/100)*(chargeableWithBonus-cum1))));
             }
-            else if(D>bonustax&& E<=overtax&&P>R&&P<=S1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*E)+tax1+tax2+(rate3/100)*(P-R))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum2&&chargeableWithBonus<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+(rate3/100)*(chargeableWithBonus-cum2))));
             }
-            else if(D>bonustax&& E<=overtax&&P>S1&&P<=T){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*E)+tax1+tax2+tax3+(rate4/100)*(P-S1))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum3&&chargeableWithBonus<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+tax3+(rate4/100)*(chargeableWithBonus-cum3))));
             }
-            else if(D>bonustax&& E<=overtax&&P>T&&P<=U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*E)+tax1+tax2+tax3+tax4+(rate5/100)*(P-T))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum4&&chargeableWithBonus<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+tax3+tax4+(rate5/100)*(chargeableWithBonus-cum4))));
             }
-            else if(D>bonustax&& E<=overtax&&P>U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*E)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(P-U))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeableWithBonus-cum5))));
             }
-            else if(D>bonustax&& E>overtax&&P<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+Q+tax1))));
-            }else if(D>bonustax&& E>overtax&&P>cum1&&P<=R){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+(rate2/100)*(P-cum1)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1))));
+            }else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum1&&chargeableWithBonus<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+(rate2/100)*(chargeableWithBonus-cum1)))));
             }
-            else if(D>bonustax&& E>overtax&&P>R&&P<=S1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+(rate3/100)*(P-R)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum2&&chargeableWithBonus<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+(rate3/100)*(chargeableWithBonus-cum2)))));
             }
-            else if(D>bonustax&& E>overtax&&P>S1&&P<=T){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+tax3+(rate4/100)*(P-S1)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum3&&chargeableWithBonus<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+tax3+(rate4/100)*(chargeableWithBonus-cum3)))));
             }
-            else if(D>bonustax&& E>overtax&&P>T&&P<=U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+tax3+tax4+(rate5/100)*(P-T)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum4&&chargeableWithBonus<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+tax3+tax4+(rate5/100)*(chargeableWithBonus-cum4)))));
             }
-            else if(D>bonustax&& E>overtax&&P>U){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(CC-(K+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(P-U)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeableWithBonus-cum5)))));
             }
 
 
             /////////-------------------------SSNIT table entry
-            m5PercentSSNIT.setText(new DecimalFormat("GH₵ ###,###.##").format(J));
+            m5PercentSSNIT.setText(new DecimalFormat("GH₵ ###,###.##").format(ssnit));
             // These fixed figures are the same percentages of 25000 that the other branch applies
             // to the salary. The third tier and total relief still depend on the inputs.
             mSSNIT13.setText(new DecimalFormat("GH₵ ###,###.##").format(3250.0));
             mFirstTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(3375.0));
             mSecondTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(1250.0));
-            mThirdTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(H));
-            mTotalReliefs.setText(new DecimalFormat("GH₵ ###,###.##").format(M));
+            mThirdTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(thirdTier));
+            mTotalReliefs.setText(new DecimalFormat("GH₵ ###,###.##").format(totalRelief));
 
 
-        } else if (S <= 25000) {
+        } else if (basicSalary <= 25000) {
             // At or below 25000 every SSNIT figure is a percentage of the basic salary. The branch
             // above 25000 shows the same percentages of 25000 as fixed amounts: 1375, 3250, 3375
-            // and 1250. Letters are reused with other meanings here: M is the third tier, P the
-            // total relief, and T and TT the chargeable income.
-            double bonustax = 0.15 * S;
-            double I = 0.055 * S;  ///SSNIT 5.5%
-            double J = 0.13 * S;  ///SSNIT 13%
-            double K = 0.135 * S;/////First Tier 13.5%
-            double L = 0.05 * S;  //////Second Tier 5%
-            double M = (G / 100) * S; //third Tier
+            // and 1250.
+            double bonusLimit = 0.15 * basicSalary;
+            double ssnit = 0.055 * basicSalary;  ///SSNIT 5.5%
+            double ssnit13 = 0.13 * basicSalary;  ///SSNIT 13%
+            double firstTier = 0.135 * basicSalary;/////First Tier 13.5%
+            double secondTier = 0.05 * basicSalary;  //////Second Tier 5%
+            double thirdTier = (thirdTierRate / 100) * basicSalary; //third Tier
 
             /////////////FINAL TAX BONUS
-            if (D > bonustax) {
+            if (totalBonus > bonusLimit) {
                 // The same bonus and overtime rules as in the branch above 25000 apply, with
                 // limits taken from the basic salary.
-                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * bonustax));
+                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * bonusLimit));
 
-            } else if (D <= bonustax) {
-                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * D));
+            } else if (totalBonus <= bonusLimit) {
+                m5PercentFinalTaxBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * totalBonus));
 
             }
 
             ///////////////EXCESS BONUS
 
-            if (D > bonustax) {
-                mExcessBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(D - bonustax));
-            } else if (D <= bonustax) {
+            if (totalBonus > bonusLimit) {
+                mExcessBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(totalBonus - bonusLimit));
+            } else if (totalBonus <= bonusLimit) {
                 mExcessBonus.setText(new DecimalFormat("GH₵ ###,###.##").format(0.00));
             }
 
             ////////////////////FINAL TAX OVERTIME
 
-            double overtax = 0.5 * S;
-            if (E <= overtax) {
-                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * E));
+            double overtimeLimit = 0.5 * basicSalary;
+            if (overtime <= overtimeLimit) {
+                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(0.05 * overtime));
 
-            } else if (E > overtax) {
-                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(overtax * 0.05 + (E - overtax) * 0.1));
+            } else if (overtime > overtimeLimit) {
+                mFinalTaxOvertime.setText(new DecimalFormat("GH₵ ###,###.##").format(overtimeLimit * 0.05 + (overtime - overtimeLimit) * 0.1));
 
             }
 
             //////////////////TOTAL TAXABLE INCOME
-            if (D > bonustax) {
-                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(S + A + C + (D - bonustax)));
-            } else if (D <= bonustax) {
-                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(S + A + C + 0.0));
+            if (totalBonus > bonusLimit) {
+                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(basicSalary + cashAllowance + otherAllowances + (totalBonus - bonusLimit)));
+            } else if (totalBonus <= bonusLimit) {
+                mTotalAssessibleIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(basicSalary + cashAllowance + otherAllowances + 0.0));
             }
 
             /////-------------TOTAL EFFECTIVE RELIEF
-            double O = I + M;
-            // Total relief is 5.5% SSNIT plus the third tier plus deductible reliefs. O alone is
-            // what net pay deducts.
-            double P = O + F; /////////Total effective relief
+            double ssnitAndThirdTier = ssnit + thirdTier;
+            // Total relief is 5.5% SSNIT plus the third tier plus deductible reliefs. SSNIT and the
+            // third tier alone are what net pay deducts.
+            double totalRelief = ssnitAndThirdTier + deductibleReliefs; /////////Total effective relief
 
             //////////////CHARGEABLE INCOME
-            double Q = S + A + C;
-            double R = D - bonustax;
-            double T = R + Q - P;
-            double TT = 0.00 + Q - P;
-            if (D > bonustax) {
-                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(T));
+            double salaryAndAllowances = basicSalary + cashAllowance + otherAllowances;
+            double excessBonus = totalBonus - bonusLimit;
+            double chargeableWithBonus = excessBonus + salaryAndAllowances - totalRelief;
+            double chargeable = 0.00 + salaryAndAllowances - totalRelief;
+            if (totalBonus > bonusLimit) {
+                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(chargeableWithBonus));
             }
-            if (D <= bonustax) {
-                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(TT));
+            if (totalBonus <= bonusLimit) {
+                mChargeableIncome.setText(new DecimalFormat("GH₵ ###,###.##").format(chargeable));
             }
             /////////////////////////////PAYE///////////////////////////////////
-            double U = 0.00;
             // These are the same band edges and PAYE steps as in the branch above 25000, applied
-            // to T, which includes the excess bonus, or to TT, which does not.
-            double V = cum2;
-            double W = cum3;
-            double X = cum4;
-            double Y = cum5;
-            if (D > bonustax && T <= band1) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(U + tax1));
-            } else if (D <= bonustax && TT <= band1) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(U + tax1));
+            // to chargeableWithBonus, which includes the excess bonus, or to chargeable, which
+            // does not.
+            if (totalBonus > bonusLimit && chargeableWithBonus <= band1) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1));
+            } else if (totalBonus <= bonusLimit && chargeable <= band1) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1));
             }
 
-            if (D > bonustax && T > band1 && T <= V) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (T - band1)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > band1 && chargeableWithBonus <= cum2) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (chargeableWithBonus - band1)));
 
-            } else if (D <= bonustax && TT > band1 && TT <= V) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (TT - band1)));
+            } else if (totalBonus <= bonusLimit && chargeable > band1 && chargeable <= cum2) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + (rate2 / 100) * (chargeable - band1)));
 
             }
 
-            if (D > bonustax && T > V && T <= W) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (T - V)));
-            } else if (D <= bonustax && TT > V && TT <= W) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (TT - V)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum2 && chargeableWithBonus <= cum3) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (chargeableWithBonus - cum2)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum2 && chargeable <= cum3) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + (rate3 / 100) * (chargeable - cum2)));
             }
 
-            if (D > bonustax && T > W && T <= X) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (T - W)));
-            } else if (D <= bonustax && TT > W && TT <= X) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (TT - W)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum3 && chargeableWithBonus <= cum4) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (chargeableWithBonus - cum3)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum3 && chargeable <= cum4) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + (rate4 / 100) * (chargeable - cum3)));
             }
 
-            if (D > bonustax && T > X && T <= Y) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (T - X)));
-            } else if (D <= bonustax && TT > X && TT <= Y) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (TT - X)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum4 && chargeableWithBonus <= cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (chargeableWithBonus - cum4)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum4 && chargeable <= cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + (rate5 / 100) * (chargeable - cum4)));
             }
 
-            if (D > bonustax && T > Y) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (T - Y)));
-            } else if (D <= bonustax && TT > Y) {
-                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (TT - Y)));
+            if (totalBonus > bonusLimit && chargeableWithBonus > cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (chargeableWithBonus - cum5)));
+            } else if (totalBonus <= bonusLimit && chargeable > cum5) {
+                mPAYE.setText(new DecimalFormat("GH₵ ###,###.##").format(tax1 + tax2 + tax3 + tax4 + tax5 + (rate6 / 100) * (chargeable - cum5)));
             }
 
 
-            // For example, S = 1000 with everything else 0 gives relief 55 and chargeable income
+            // For example, a salary of 1000 with everything else 0 gives relief 55 and chargeable income
             // 945. PAYE is then 5 + 12 + 17.5% × 406 = 88.05, and net pay is 1000 − 55 − 88.05 =
             // 856.95.
-            double ZZ=Q+D+E;
-            if(D<=bonustax&& E<=overtax&&TT<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*E)+(tax1+U))));
-            }else if(D<=bonustax&& E<=overtax&&TT>cum1&&TT<=V){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*E)+tax1+(rate2/100)*(TT-cum1))));
+            double grossPay=salaryAndAllowances+totalBonus+overtime;
+            if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1)));
+            }else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum1&&chargeable<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+(rate2/100)*(chargeable-cum1))));
             }
-            else if(D<=bonustax&& E<=overtax&&TT>V&&TT<=W){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*E)+tax1+tax2+(rate3/100)*(TT-V))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum2&&chargeable<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+(rate3/100)*(chargeable-cum2))));
             }
-            else if(D<=bonustax&& E<=overtax&&TT>W&&TT<=X){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*E)+tax1+tax2+tax3+(rate4/100)*(TT-W))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum3&&chargeable<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+tax3+(rate4/100)*(chargeable-cum3))));
             }
-            else if(D<=bonustax&& E<=overtax&&TT>X&&TT<=Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*E)+tax1+tax2+tax3+tax4+(rate5/100)*(TT-X))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum4&&chargeable<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+tax3+tax4+(rate5/100)*(chargeable-cum4))));
             }
-            else if(D<=bonustax&& E<=overtax&&TT>Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*E)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(TT-Y))));
-            }else if(D<=bonustax&& E>overtax&&TT<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*overtax+(E-overtax)*0.1)+U+tax1)));
-            }else if(D<=bonustax&& E>overtax&&TT>cum1&&TT<=V){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+(rate2/100)*(TT-cum1))));
+            else if(totalBonus<=bonusLimit&& overtime<=overtimeLimit&&chargeable>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtime)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeable-cum5))));
+            }else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1)));
+            }else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum1&&chargeable<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+(rate2/100)*(chargeable-cum1))));
             }
-            else if(D<=bonustax&& E>overtax&&TT>V&&TT<=W){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+(rate3/100)*(TT-V))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum2&&chargeable<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+(rate3/100)*(chargeable-cum2))));
             }
-            else if(D<=bonustax&& E>overtax&&TT>W&&TT<=X){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+tax3+(rate4/100)*(TT-W))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum3&&chargeable<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+tax3+(rate4/100)*(chargeable-cum3))));
             }
-            else if(D<=bonustax&& E>overtax&&TT>X&&TT<=Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+tax3+tax4+(rate5/100)*(TT-X))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum4&&chargeable<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+tax3+tax4+(rate5/100)*(chargeable-cum4))));
             }
-            else if(D<=bonustax&& E>overtax&&TT>Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*D+0.05*overtax+(E-overtax)*0.1)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(TT-Y))));
-            }else if(D>bonustax&& E<=overtax&&T<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*E)+U+tax1)));
-            }else if(D>bonustax&& E<=overtax&&T>cum1&&T<=V){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*E)+tax1+(rate2/100)*(T-cum1))));
+            else if(totalBonus<=bonusLimit&& overtime>overtimeLimit&&chargeable>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*totalBonus+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeable-cum5))));
+            }else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1)));
+            }else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum1&&chargeableWithBonus<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+(rate2/100)*(chargeableWithBonus-cum1))));
             }
-            else if(D>bonustax&& E<=overtax&&T>V&&T<=W){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*E)+tax1+tax2+(rate3/100)*(T-V))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum2&&chargeableWithBonus<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+(rate3/100)*(chargeableWithBonus-cum2))));
             }
-            else if(D>bonustax&& E<=overtax&&T>W&&T<=X){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*E)+tax1+tax2+tax3+(rate4/100)*(T-W))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum3&&chargeableWithBonus<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+tax3+(rate4/100)*(chargeableWithBonus-cum3))));
             }
-            else if(D>bonustax&& E<=overtax&&T>X&&T<=Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*E)+tax1+tax2+tax3+tax4+(rate5/100)*(T-X))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum4&&chargeableWithBonus<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+tax3+tax4+(rate5/100)*(chargeableWithBonus-cum4))));
             }
-            else if(D>bonustax&& E<=overtax&&T>Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*E)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(T-Y))));
+            else if(totalBonus>bonusLimit&& overtime<=overtimeLimit&&chargeableWithBonus>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtime)+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeableWithBonus-cum5))));
             }
-            else if(D>bonustax&& E>overtax&&T<=cum1){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+U+tax1))));
-            }else if(D>bonustax&& E>overtax&&T>cum1&&T<=V){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+(rate2/100)*(T-cum1)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus<=cum1){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1))));
+            }else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum1&&chargeableWithBonus<=cum2){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+(rate2/100)*(chargeableWithBonus-cum1)))));
             }
-            else if(D>bonustax&& E>overtax&&T>V&&T<=W){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+(rate3/100)*(T-V)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum2&&chargeableWithBonus<=cum3){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+(rate3/100)*(chargeableWithBonus-cum2)))));
             }
-            else if(D>bonustax&& E>overtax&&T>W&&T<=X){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+tax3+(rate4/100)*(T-W)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum3&&chargeableWithBonus<=cum4){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+tax3+(rate4/100)*(chargeableWithBonus-cum3)))));
             }
-            else if(D>bonustax&& E>overtax&&T>X&&T<=Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+tax3+tax4+(rate5/100)*(T-X)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum4&&chargeableWithBonus<=cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+tax3+tax4+(rate5/100)*(chargeableWithBonus-cum4)))));
             }
-            else if(D>bonustax&& E>overtax&&T>Y){
-                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(ZZ-(O+(0.05*bonustax+0.05*overtax+(E-overtax)*0.1+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(T-Y)))));
+            else if(totalBonus>bonusLimit&& overtime>overtimeLimit&&chargeableWithBonus>cum5){
+                mNetPay.setText(new DecimalFormat("GH₵ ###,###.##").format(grossPay-(ssnitAndThirdTier+(0.05*bonusLimit+0.05*overtimeLimit+(overtime-overtimeLimit)*0.1+tax1+tax2+tax3+tax4+tax5+(rate6/100)*(chargeableWithBonus-cum5)))));
             }
 
             /////////-------------------------SSNIT table entry
-            m5PercentSSNIT.setText(new DecimalFormat("GH₵ ###,###.##").format(I));
-            mSSNIT13.setText(new DecimalFormat("GH₵ ###,###.##").format(J));
-            mFirstTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(K));
-            mSecondTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(L));
-            mThirdTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(M));
-            mTotalReliefs.setText(new DecimalFormat("GH₵ ###,###.##").format(P));
+            m5PercentSSNIT.setText(new DecimalFormat("GH₵ ###,###.##").format(ssnit));
+            mSSNIT13.setText(new DecimalFormat("GH₵ ###,###.##").format(ssnit13));
+            mFirstTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(firstTier));
+            mSecondTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(secondTier));
+            mThirdTierResult.setText(new DecimalFormat("GH₵ ###,###.##").format(thirdTier));
+            mTotalReliefs.setText(new DecimalFormat("GH₵ ###,###.##").format(totalRelief));
         }
     }
 
