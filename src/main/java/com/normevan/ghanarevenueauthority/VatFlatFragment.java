@@ -98,16 +98,16 @@ public class VatFlatFragment extends Fragment implements  View.OnClickListener {
         double vatRate = .02912621359223301;
         // Equals 1/7. NHIL and GETFund each take one seventh of the total, and VAT takes the
         // remaining 5/7, so the three add back to vatResult. For 103: 2.14 + 0.43 + 0.43 = 3.00.
-        double vatRate1 = .14285714285714285;
+        double levyShare = .14285714285714285;
         double vatOutputAmount = Double.valueOf(mOutputAmount.getText().toString());
         double vatResult = vatOutputAmount * vatRate;
-        double vatResult1 = vatRate1 * vatResult;
+        double levyResult = levyShare * vatResult;
         // The pattern shows at most two decimals, rounds half-even and drops trailing zeros.
         mTotalPaymentResult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatResult));
         mTotalPaymentVat.setText(new DecimalFormat("GH₵ ###,###.##").format(.7142857142857143 * vatResult));
-        mTotalPaymentNHIL.setText(new DecimalFormat("GH₵ ###,###.##").format(vatResult1));
+        mTotalPaymentNHIL.setText(new DecimalFormat("GH₵ ###,###.##").format(levyResult));
         // GETFund shows the same value as NHIL, because both are one seventh of the total.
-        mTotalPaymentGetFund.setText(new DecimalFormat("GH₵ ###,###.##").format(vatResult1));
+        mTotalPaymentGetFund.setText(new DecimalFormat("GH₵ ###,###.##").format(levyResult));
     }
 
 }

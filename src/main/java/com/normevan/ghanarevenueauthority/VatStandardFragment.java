@@ -116,20 +116,20 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
 
 
         // Rates for extracting the taxes from tax-inclusive amounts
-        double vatOutputRate = .11111111111111112;
+        double vatInclusiveRate = .11111111111111112;
         // Derived from the exclusive path below, where an inclusive amount is base × (1 + 0.025 +
-        // 0.025) × 1.125 = base × 1.18125. This rate is 0.025/1.18125 = 4/189. vatOutputRate is
+        // 0.025) × 1.125 = base × 1.18125. This rate is 0.025/1.18125 = 4/189. vatInclusiveRate is
         // 0.13125/1.18125 = 1/9. Example: 1181.25 gives NHIL 25 and VAT 131.25.
-        double nhilOutputRate = .021164021164021166;
+        double nhilInclusiveRate = .021164021164021166;
         // Equals 0.03/1.03, the flat-rate share of a 3%-inclusive amount. For example, 103 gives
         // 3.
-        double vatInputRate2 = .029126213592233007;
+        double flatInclusiveRate = .029126213592233007;
         // Rates applied on tax-exclusive amounts
-        double vatInputRate = .125;
+        double vatRate = .125;
         // NHIL and GETFund share this rate, so each pair of NHIL/GETFund views always shows equal
         // values.
-        double nhilInputRate = .025;
-        double vatInputRateFlat = .03;
+        double nhilRate = .025;
+        double flatRate = .03;
         double vatOutputAmount = Double.parseDouble(mOutputAmount.getText().toString());
         double vatInputAmountFlat = Double.parseDouble(mLocalInputAmountFlat.getText().toString());
         double vatInputAmountStandard = Double.parseDouble(mLocalInputAmountStandard.getText().toString());
@@ -138,11 +138,11 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
         if(mcheckBoxinputoutput.isChecked()){
             // Output and standard input are both tax-inclusive here, and the flat input is
             // 3%-inclusive.
-            double nhilOutputresulta = vatOutputAmount*nhilOutputRate;
-            double vatOutputresulta = vatOutputAmount*vatOutputRate;
-            double nhilInputresulta = nhilOutputRate*vatInputAmountStandard;
-            double vatInputstandardresult = vatInputAmountStandard*vatOutputRate;
-            double vatInputFlatresult = vatInputAmountFlat*vatInputRate2;
+            double nhilOutputresulta = vatOutputAmount*nhilInclusiveRate;
+            double vatOutputresulta = vatOutputAmount*vatInclusiveRate;
+            double nhilInputresulta = nhilInclusiveRate*vatInputAmountStandard;
+            double vatInputstandardresult = vatInputAmountStandard*vatInclusiveRate;
+            double vatInputFlatresult = vatInputAmountFlat*flatInclusiveRate;
             double totalvatinput = vatInputFlatresult+vatInputstandardresult;
             mNHILoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresulta));
             mGetfundoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresulta));
@@ -160,14 +160,14 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
 
         }else if (mcheckBoxoutput.isChecked()){
                 // Output is tax-inclusive here; both inputs are tax-exclusive.
-                double nhilOutputresulta = nhilOutputRate*vatOutputAmount;
-                double vatOutputresulta = vatOutputAmount*vatOutputRate;
-                double nhilInputresultc = vatInputAmountStandard*nhilInputRate;
+                double nhilOutputresulta = nhilInclusiveRate*vatOutputAmount;
+                double vatOutputresulta = vatOutputAmount*vatInclusiveRate;
+                double nhilInputresultc = vatInputAmountStandard*nhilRate;
                 // The VAT base includes NHIL and GETFund, both at 2.5%. For 100: (100 + 2.5 + 2.5)
                 // × 0.125 = 13.125.
-                double vatinputresultc = (vatInputAmountStandard+nhilInputresultc+nhilInputresultc)*vatInputRate;
-                double vatInputFlatresultc = vatInputAmountFlat*vatInputRateFlat;
-                double outputtaxc = vatInputFlatresultc+vatinputresultc;
+                double vatinputresultc = (vatInputAmountStandard+nhilInputresultc+nhilInputresultc)*vatRate;
+                double vatInputFlatresultc = vatInputAmountFlat*flatRate;
+                double totalvatinputc = vatInputFlatresultc+vatinputresultc;
                 mNHILoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresulta));
                 mGetfundoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresulta));
                 mVatoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatOutputresulta));
@@ -176,15 +176,15 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
                 mGetfundinputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilInputresultc));
                 mvatinputstandardresult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatinputresultc));
                 mvatinputflatresult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatInputFlatresultc));
-                mInputTaxResult.setText(new DecimalFormat("GH₵ ###,###.##").format(outputtaxc));
-                mTotalPaymentResult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatOutputresulta-outputtaxc));
+                mInputTaxResult.setText(new DecimalFormat("GH₵ ###,###.##").format(totalvatinputc));
+                mTotalPaymentResult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatOutputresulta-totalvatinputc));
         } else if (mcheckBoxinput.isChecked()){
                 // Output is tax-exclusive here; standard and flat inputs are tax-inclusive.
-                double nhilOutputresultc = vatOutputAmount*nhilInputRate;
-                double vatOutputresultc = (vatOutputAmount+nhilOutputresultc+nhilOutputresultc)*vatInputRate;
-                double nhilInputresulta = nhilOutputRate*vatInputAmountStandard;
-                double vatInputstandardresult = vatInputAmountStandard*vatOutputRate;
-                double vatInputFlatresult = vatInputAmountFlat*vatInputRate2;
+                double nhilOutputresultc = vatOutputAmount*nhilRate;
+                double vatOutputresultc = (vatOutputAmount+nhilOutputresultc+nhilOutputresultc)*vatRate;
+                double nhilInputresulta = nhilInclusiveRate*vatInputAmountStandard;
+                double vatInputstandardresult = vatInputAmountStandard*vatInclusiveRate;
+                double vatInputFlatresult = vatInputAmountFlat*flatInclusiveRate;
                 double totalvatinput = vatInputFlatresult+vatInputstandardresult;
                 mNHILoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresultc));
                 mGetfundoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresultc));
@@ -200,14 +200,14 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
         } else {
             // All amounts are tax-exclusive. For an output of 1000: NHIL 25, GETFund 25, VAT (1000
             // + 25 + 25) × 0.125 = 131.25, which matches the inclusive rates applied to 1181.25.
-            double nhilOutputresultb = vatOutputAmount*nhilInputRate;
-            double vatOutputresultb = (vatOutputAmount+nhilOutputresultb+nhilOutputresultb)*vatInputRate;
-            double nhilInputresultb = vatInputAmountStandard*nhilInputRate;
-            double vatinputresultb = (vatInputAmountStandard+nhilInputresultb+nhilInputresultb)*vatInputRate;
+            double nhilOutputresultb = vatOutputAmount*nhilRate;
+            double vatOutputresultb = (vatOutputAmount+nhilOutputresultb+nhilOutputresultb)*vatRate;
+            double nhilInputresultb = vatInputAmountStandard*nhilRate;
+            double vatinputresultb = (vatInputAmountStandard+nhilInputresultb+nhilInputresultb)*vatRate;
             // The flat input takes 3% of the exclusive amount directly, with no levies added to
             // its base. For example, 100 gives 3.
-            double vatInputFlatresultb = vatInputAmountFlat*vatInputRateFlat;
-            double outputtaxb = vatInputFlatresultb+vatinputresultb;
+            double vatInputFlatresultb = vatInputAmountFlat*flatRate;
+            double totalvatinputb = vatInputFlatresultb+vatinputresultb;
             mNHILoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresultb));
             mGetfundoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilOutputresultb));
             mVatoutputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatOutputresultb));
@@ -216,8 +216,8 @@ public class    VatStandardFragment extends Fragment implements View.OnClickList
             mGetfundinputresult.setText(new DecimalFormat("GH₵ ###,###.##").format(nhilInputresultb));
             mvatinputstandardresult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatinputresultb));
             mvatinputflatresult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatInputFlatresultb));
-            mInputTaxResult.setText(new DecimalFormat("GH₵ ###,###.##").format(outputtaxb));
-            mTotalPaymentResult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatOutputresultb-outputtaxb));
+            mInputTaxResult.setText(new DecimalFormat("GH₵ ###,###.##").format(totalvatinputb));
+            mTotalPaymentResult.setText(new DecimalFormat("GH₵ ###,###.##").format(vatOutputresultb-totalvatinputb));
         }
     }
 
