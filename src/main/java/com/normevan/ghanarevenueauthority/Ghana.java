@@ -130,8 +130,8 @@ public class Ghana extends AppCompatActivity {
                 }
                 // Runs for every tap, after any launch above. Position stays within 0..6 while
                 // itemname has seven entries.
-                String Slecteditem= itemname[position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(), selectedItem, Toast.LENGTH_SHORT).show();
 
             }
         });

@@ -190,11 +190,10 @@ public class direct_and_indirect_tax extends AppCompatActivity {
                     startActivityForResult(intent, 0);
                 }
 
-                // Runs after the launch for every position. The unary plus has no effect; position
-                // indexes itemname directly, so the list must not show more rows than itemname
-                // holds or this throws.
-                String Slecteditem= itemname[+position];
-                Toast.makeText(getApplicationContext(),Slecteditem,Toast.LENGTH_SHORT).show();
+                // Runs after the launch for every position. Position indexes itemname directly, so
+                // the list must not show more rows than itemname holds or this throws.
+                String selectedItem= itemname[position];
+                Toast.makeText(getApplicationContext(),selectedItem,Toast.LENGTH_SHORT).show();
             }
         });
     }

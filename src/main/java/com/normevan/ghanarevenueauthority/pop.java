@@ -85,15 +85,15 @@ public class pop extends AppCompatActivity implements View.OnClickListener  {
         // Parsed before the view is reformatted; grouped text such as "1,030" would not parse
         // back.
         String inputString = tvView.getText().toString();
-        double valueTax = Double.valueOf(inputString);
+        double consumerPrice = Double.valueOf(inputString);
 
         DecimalFormat formatterTax = new DecimalFormat("###,###.##");
-        tvView.setText(formatterTax.format(valueTax));
+        tvView.setText(formatterTax.format(consumerPrice));
 
         // The price splits as 100/103 taxable supply and 3/103 output tax, matching the (3 / 103)
         // step shown below.
-        double valuetaxablesupply = valueTax*0.970873786407767;
-        double outputtax = valueTax*0.02912621359223301;
+        double valuetaxablesupply = consumerPrice*0.970873786407767;
+        double outputtax = consumerPrice*0.02912621359223301;
         // 1.299375 is 1.05 x 1.125 x 1.10: cost plus both 2.5% levies, then 12.5% VAT, then the
         // 10% margin, so the parts sum back to valuetaxablesupply.
         double costprice = valuetaxablesupply/1.299375;
@@ -110,7 +110,7 @@ public class pop extends AppCompatActivity implements View.OnClickListener  {
 
         // SHOW CALCULATIONS.
 
-        String result1 = String.format("(%.0f / %.0f) x %.2f",3.0,103.0,valueTax);
+        String result1 = String.format("(%.0f / %.0f) x %.2f",3.0,103.0,consumerPrice);
         mValue1.setText(result1);
         mValue1a.setText("Ans : "+ df2.format(outputtax));
         // Output tax is shared 5/7, 1/7 and 1/7, which sums to the whole; 30 splits as 21.43,
